@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft;
+
+public class class_2248 {
+	final class_2680 defaultState = new class_2680(this);
+	public class_2680 method_9564() { return defaultState; }
+	public class_2680 method_34725(class_2680 state) { return defaultState; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Cardinal Components API's Component.
+package org.ladysnake.cca.api.v3.component;
+
+public interface Component {}
