@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft;
+import java.util.UUID;
 
 public class class_1297 {
 	final class_1937 world;
 	double x, y, z;
 	public double field_6017;
-	public boolean field_5957;
-	boolean removed;
-	java.util.UUID uuid = java.util.UUID.randomUUID();
+	public boolean field_5957, removed;
+	UUID uuid = UUID.randomUUID();
 	public class_1297(class_1937 world) { this.world = world; }
 	public void method_5773() {}
 	public class_1937 method_37908() { return world; }
@@ -21,7 +21,7 @@ public class class_1297 {
 	public float method_36455() { return 0; }
 	public void method_31472() { removed = true; }
 	public boolean method_5805() { return !removed; }
-	public java.util.UUID method_5667() { return uuid; }
+	public UUID method_5667() { return uuid; }
 	public boolean method_5721() { return field_5957; }
 	public class_8109 method_48923() { return new class_8109(); }
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) { return false; }

@@ -3,9 +3,9 @@ package net.minecraft;
 
 public class class_1542 extends class_1297 {
 	final class_1799 stack;
-	public int field_7202;
+	public int pickupDelay;
 	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) { super(world); method_23327(x, y, z); this.stack = stack; }
 	public class_1799 method_6983() { return stack; }
-	public void method_6982(int pickupDelay) { field_7202 = pickupDelay; }
-	public void method_5773() { if (field_7202 > 0) field_7202--; }
+	public void method_6982(int pickupDelay) { this.pickupDelay = pickupDelay; }
+	public void method_5773() {}
 }

@@ -2,9 +2,7 @@
 package net.minecraft;
 
 public class class_1642 extends class_1309 {
-	final float[] dropChances = {0.085F};
+	public float handDropChance = 0.085F;
 	public class_1642(class_1299<? extends class_1642> type, class_1937 world) { super(world); }
-	public void method_5964(class_5819 random, class_1266 difficulty) {}
-	public void method_5946(class_1304 slot, float chance) { dropChances[slot.ordinal()] = chance; }
-	public float method_5929(class_1304 slot) { return dropChances[slot.ordinal()]; }
+	public void method_5946(class_1304 slot, float chance) { handDropChance = chance; }
 }

@@ -11,7 +11,7 @@ public class class_1799 {
 	public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
 	public class_1792 method_7909() { return item; }
 	public boolean method_31574(class_1792 item) { return this.item == item; }
-	public boolean method_31573(class_6862<class_1792> tag) { return item != null && tag.contains(item.id); }
+	public boolean method_31573(class_6862<class_1792> tag) { return item != null && tag.contains("minecraft:" + item.id()); }
 	public boolean method_7960() { return item == null || count <= 0; }
 	public int method_7947() { return count; }
 	public void method_7934(int amount) { count -= amount; }
@@ -22,7 +22,7 @@ public class class_1799 {
 	public int method_7919() { return damage; }
 	public void method_7974(int damage) { this.damage = damage; }
 	public int method_61651(int baseDamage, class_3218 world, class_3222 player) { return baseDamage; }
-	public void method_7970(int amount, class_1309 entity, class_1304 slot) { if (entity.world instanceof class_3218 world) method_7974(damage + method_61651(amount, world, entity instanceof class_3222 player ? player : null)); }
+	public void method_7970(int amount, class_1309 entity, class_1304 slot) { method_7974(damage + method_61651(amount, null, null)); }
 	public class_1269 method_7913(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
 	public boolean method_7979(class_1309 target, class_1309 user) { return true; }
 }

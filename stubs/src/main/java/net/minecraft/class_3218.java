@@ -1,23 +1,21 @@
-// Stand-in for Minecraft's ServerWorld.
+// Stand-in for Minecraft's ServerWorld with its integrated server.
 package net.minecraft;
 import java.util.*;
+import java.util.function.BooleanSupplier;
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
 
 public class class_3218 extends class_1937 {
 	public final Map<class_5321<class_52>, class_52.class_53> lootTables = new LinkedHashMap<>();
 	public class_3218() {
 		super(false);
-		for (class_5321<class_52> key : List.of(class_39.field_251, class_39.field_356)) {
-			lootTables.put(key, class_52.method_324());
-			for (var listener : LootTableEvents.MODIFY.listeners) listener.modifyLootTable(key, lootTables.get(key), null, REGISTRIES);
-		}
+		for (var key : List.of(class_39.field_251, class_39.field_356)) LootTableEvents.MODIFY.listeners.forEach(listener -> listener.modifyLootTable(key, lootTables.computeIfAbsent(key, k -> new class_52.class_53()), null, null));
 	}
-	public void method_18765(java.util.function.BooleanSupplier shouldKeepTicking) {
-		for (class_1297 entity : List.copyOf(entities)) if (entity.method_5805()) entity.method_5773();
-		entities.removeIf(entity -> !entity.method_5805());
+	public void method_18765(BooleanSupplier shouldKeepTicking) {
+		List.copyOf(entities).forEach(class_1297::method_5773);
+		entities.removeIf(entity -> entity.removed);
 	}
 	public int method_65096(class_2394 effect, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
-		for (int i = 0; i < count; i++) class_310.method_1551().addParticle(effect, x, y, z);
+		class_310.method_1551().addParticle(effect, x, y, z);
 		return count;
 	}
 }

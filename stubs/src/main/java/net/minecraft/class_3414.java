@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's SoundEvent.
 package net.minecraft;
 
-public record class_3414(class_2960 id) {}
+public class class_3414 {}

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in for Minecraft's TagKey, read from data/<namespace>/tags/<registry>/<path>.json.
 package net.minecraft;
 
 public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {
 	public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) { return new class_6862<>(registry, id); }
-	public boolean contains(class_2960 entry) {
-		java.io.InputStream in = ClassLoader.getSystemResourceAsStream("data/" + id.namespace() + "/tags/" + registry.value().path() + "/" + id.path() + ".json");
-		if (in != null) for (var value : new com.google.gson.JsonParser().parse(new java.io.InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")) if (value.getAsString().equals(entry.toString())) return true;
-		return false;
+	public boolean contains(Object entry) {
+		var in = ClassLoader.getSystemResourceAsStream("data/" + id.namespace() + "/tags/" + registry.value().path() + "/" + id.path() + ".json");
+		return in != null && new com.google.gson.JsonParser().parse(new java.io.InputStreamReader(in)).toString().contains("\"" + entry + "\"");
 	}
 }

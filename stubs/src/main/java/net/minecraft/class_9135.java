@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_9135 {
-	public static final class_9139<Object, String> field_48554 = new class_9139<>() {};
-	public static final class_9139<Object, Boolean> field_48547 = new class_9139<>() {};
-	public static final class_9139<Object, Integer> field_49675 = new class_9139<>() {};
+	public static final class_9139<Object, String> field_48554 = null;
+	public static final class_9139<Object, Boolean> field_48547 = null;
+	public static final class_9139<Object, Integer> field_49675 = null;
 }

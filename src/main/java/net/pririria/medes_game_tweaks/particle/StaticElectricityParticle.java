@@ -9,7 +9,6 @@ import net.minecraft.class_703;
 import net.minecraft.class_707;
 
 public class StaticElectricityParticle extends class_703 {
-    private static final int SEGMENTS = 8;
     private final class_243 target;
 
     protected StaticElectricityParticle(class_638 world, double x, double y, double z, Vec3dParticleEffect effect) {
@@ -18,17 +17,16 @@ public class StaticElectricityParticle extends class_703 {
         this.field_3847 = effect.ticks();
     }
 
-    // Draws a jagged arc from the particle to its target
+    // Draws a jagged arc of 8 segments from the particle to its target
     @Override
     public void method_3074(class_4588 vertexConsumer, class_4184 camera, float tickDelta) {
         class_243 cameraPos = camera.method_19326();
-        for (int i = 0; i <= SEGMENTS; i++) {
-            double progress = (double) i / SEGMENTS;
-            double jitter = i == 0 || i == SEGMENTS ? 0.0D : 0.3D;
-            double x = this.field_3874 + (target.field_1352 - this.field_3874) * progress + (this.field_3840.method_43058() - 0.5D) * jitter;
-            double y = this.field_3854 + (target.field_1351 - this.field_3854) * progress + (this.field_3840.method_43058() - 0.5D) * jitter;
-            double z = this.field_3871 + (target.field_1350 - this.field_3871) * progress + (this.field_3840.method_43058() - 0.5D) * jitter;
-            vertexConsumer.method_22912((float) (x - cameraPos.field_1352), (float) (y - cameraPos.field_1351), (float) (z - cameraPos.field_1350)).method_39415(0xFF9FE8FF);
+        for (int i = 0; i <= 8; i++) {
+            double jitter = i % 8 == 0 ? 0.0D : (this.field_3840.method_43058() - 0.5D) * 0.3D;
+            vertexConsumer.method_22912(
+                    (float) (this.field_3874 + (target.field_1352 - this.field_3874) * i / 8 + jitter - cameraPos.field_1352),
+                    (float) (this.field_3854 + (target.field_1351 - this.field_3854) * i / 8 + jitter - cameraPos.field_1351),
+                    (float) (this.field_3871 + (target.field_1350 - this.field_3871) * i / 8 + jitter - cameraPos.field_1350)).method_39415(0xFF9FE8FF);
         }
     }
 

@@ -14,7 +14,6 @@ import net.minecraft.class_9139;
 public record IsRecallingPayload() implements class_8710 {
     public static final class_8710.class_9154<IsRecallingPayload> ID = new class_8710.class_9154<>(class_2960.method_60655(MedesGameTweaks.MOD_ID, "is_recalling"));
     public static final class_9139<class_9129, IsRecallingPayload> CODEC = class_9139.method_56431(new IsRecallingPayload());
-    // Players who are holding use to recall their tridents
     public static final Set<UUID> RECALLING = new HashSet<>();
 
     @Override
@@ -22,12 +21,12 @@ public record IsRecallingPayload() implements class_8710 {
         return ID;
     }
 
+    // Sent when the player starts and again when they stop holding use
     public static class Receiver implements ServerPlayNetworking.PlayPayloadHandler<IsRecallingPayload> {
         @Override
         public void receive(IsRecallingPayload payload, ServerPlayNetworking.Context context) {
-            UUID playerUuid = context.player().method_5667();
-            if (!RECALLING.remove(playerUuid)) {
-                RECALLING.add(playerUuid);
+            if (!RECALLING.remove(context.player().method_5667())) {
+                RECALLING.add(context.player().method_5667());
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec; passed around only, nothing here serializes.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 public class Codec<A> {

@@ -1,14 +1,14 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder; the record shape only.
+// Stand-in for DataFixerUpper's RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.MapCodec;
 import java.util.function.*;
 
 public final class RecordCodecBuilder<O, F> {
-	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) { builder.apply(new Instance<>()); return new MapCodec<>(); }
+	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) { return new MapCodec<>(); }
 	public static final class Instance<O> {
 		public <A, B> P2<O, A, B> group(RecordCodecBuilder<O, A> a, RecordCodecBuilder<O, B> b) { return new P2<>(); }
 	}
 	public static final class P2<O, A, B> {
-		public RecordCodecBuilder<O, O> apply(Instance<O> instance, BiFunction<A, B, O> constructor) { return new RecordCodecBuilder<>(); }
+		public RecordCodecBuilder<O, O> apply(Instance<O> instance, BiFunction<A, B, O> constructor) { return null; }
 	}
 }

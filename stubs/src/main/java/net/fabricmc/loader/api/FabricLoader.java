@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's FabricLoader.
+// Stand-in for Fabric Loader's FabricLoader, reading fabric.mod.json from the class path.
 package net.fabricmc.loader.api;
 import com.google.gson.*;
 import java.io.InputStreamReader;
@@ -10,13 +10,10 @@ public final class FabricLoader {
 	public static FabricLoader getInstance() { return INSTANCE; }
 	public <T> List<T> getEntrypoints(String key, Class<T> type) {
 		List<T> entrypoints = new ArrayList<>();
-		JsonArray entries = mod.getAsJsonObject("entrypoints").getAsJsonArray(key);
-		if (entries != null) for (JsonElement entry : entries) {
-			try {
-				entrypoints.add(type.cast(Class.forName(entry.getAsString()).getConstructor().newInstance()));
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Could not create entrypoint " + entry, e);
-			}
+		try {
+			for (JsonElement entry : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) entrypoints.add(type.cast(Class.forName(entry.getAsString()).getConstructor().newInstance()));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 		return entrypoints;
 	}

@@ -1,14 +1,14 @@
-// Stand-in for Minecraft's start.
+// Stand-in for Minecraft's start: an integrated server world with a player, and the client.
 package net.minecraft.client.main;
+
 import net.minecraft.*;
 
 public class Main {
 	public static void main(String[] args) {
 		class_310 client = start();
 		System.out.println("Minecraft 1.21.5 stand-in started with mod medes_game_tweaks");
-		for (var id : class_7923.field_49658.method_10235()) System.out.println("data component type: " + id);
-		for (var id : class_7923.field_41180.method_10235()) System.out.println("particle type: " + id);
-		client.server.lootTables.forEach((key, table) -> System.out.println("loot table " + key.value() + ": " + table.pools.size() + " pools"));
+		System.out.println("registered: " + class_7923.field_49658.entries.keySet() + " " + class_7923.field_41180.entries.keySet());
+		client.server.lootTables.forEach((key, table) -> System.out.println("loot table " + key.value() + ": " + table.pools));
 		for (int tick = 0; tick < 40; tick++) {
 			client.server.method_18765(() -> true);
 			client.method_1574();
@@ -18,7 +18,7 @@ public class Main {
 
 	public static class_310 start() {
 		class_3218 world = new class_3218();
-		class_3222 player = new class_3222(world, "Player");
+		class_3222 player = new class_3222(world);
 		world.method_8649(player);
 		return new class_310(world, player.method_5667());
 	}

@@ -5,5 +5,5 @@ import net.minecraft.*;
 
 public final class LootTableEvents {
 	public static final Event<Modify> MODIFY = new Event<>();
-	public interface Modify { void modifyLootTable(class_5321<class_52> key, class_52.class_53 tableBuilder, Object source, class_5455 registries); }
+	public interface Modify { void modifyLootTable(class_5321<class_52> key, class_52.class_53 tableBuilder, Object source, Object registries); }
 }

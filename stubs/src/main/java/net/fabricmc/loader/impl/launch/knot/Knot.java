@@ -1,6 +1,5 @@
-// Stand-in for Fabric Loader's launcher.
+// Stand-in for Fabric Loader's launcher: a Java agent serving Mixin that applies the mod's mixins and runs its entrypoints.
 package net.fabricmc.loader.impl.launch.knot;
-import com.google.gson.JsonElement;
 import java.io.*;
 import java.lang.instrument.*;
 import java.lang.reflect.Method;
@@ -19,12 +18,11 @@ import org.spongepowered.asm.service.*;
 
 public class Knot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	static IMixinTransformerFactory transformerFactory;
-	static final Map<String, IPropertyKey> keys = new HashMap<>();
-	static final Map<IPropertyKey, Object> properties = new HashMap<>();
+	static final Map<Object, Object> properties = new HashMap<>();
 
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		MixinBootstrap.init();
-		for (JsonElement config : FabricLoader.getInstance().mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
+		for (var config : FabricLoader.getInstance().mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
 		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
 		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
@@ -33,7 +31,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 		IMixinTransformer transformer = transformerFactory.createTransformer();
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-				if (loader != ClassLoader.getSystemClassLoader() || redefined != null || name.startsWith("org/spongepowered/")) return null;
+				if (loader != ClassLoader.getSystemClassLoader() || name.startsWith("org/spongepowered/")) return null;
 				try {
 					return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
 				} catch (Throwable t) {
@@ -43,11 +41,11 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 				}
 			}
 		});
-		for (var initializer : FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class)) initializer.onInitialize();
-		for (var initializer : FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class)) initializer.onInitializeClient();
+		FabricLoader.getInstance().getEntrypoints("main", ModInitializer.class).forEach(ModInitializer::onInitialize);
+		FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
 	}
 
-	public String getName() { return "Knot (stand-in)"; }
+	public String getName() { return "Knot"; }
 	public boolean isValid() { return true; }
 	public void offer(IMixinInternal internal) {
 		if (internal instanceof IMixinTransformerFactory factory) transformerFactory = factory;
@@ -62,22 +60,19 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
 	public URL[] getClassPath() { return new URL[0]; }
-	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
+	public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name); }
 	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
 	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
-	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
-	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
-		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-			if (in == null) throw new ClassNotFoundException(name);
-			ClassNode node = new ClassNode();
-			new ClassReader(in).accept(node, readerFlags);
-			return node;
-		}
+	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
+		ClassNode node = new ClassNode();
+		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
+		return node;
 	}
-	public IPropertyKey resolveKey(String name) { return keys.computeIfAbsent(name, n -> new IPropertyKey() {}); }
-	@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
+	public IPropertyKey resolveKey(String name) { return (IPropertyKey) properties.computeIfAbsent(name, key -> new IPropertyKey() {}); }
+	public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
 	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
-	@SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
-	public String getPropertyString(IPropertyKey key, String defaultValue) { return String.valueOf(properties.getOrDefault(key, defaultValue)); }
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return (String) properties.getOrDefault(key, defaultValue); }
 }

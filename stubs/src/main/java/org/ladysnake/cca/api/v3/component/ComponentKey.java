@@ -1,19 +1,16 @@
-// Stand-in for Cardinal Components API's ComponentKey.
+// Stand-in for Cardinal Components API's ComponentKey; the client shares the game's objects, so sync notes what was sent.
 package org.ladysnake.cca.api.v3.component;
 import java.util.*;
 import java.util.function.Function;
-import net.minecraft.class_2960;
-import org.ladysnake.cca.api.v3.entity.EntityComponentFactoryRegistry;
+import net.fabricmc.loader.api.FabricLoader;
+import org.ladysnake.cca.api.v3.entity.*;
 
 public final class ComponentKey<C extends Component> {
-	public final class_2960 id;
-	public final Map<Class<?>, Function<Object, C>> factories = new LinkedHashMap<>();
-	final Map<Object, C> components = new WeakHashMap<>();
-	public final Set<Object> synced = Collections.newSetFromMap(new WeakHashMap<>());
-	ComponentKey(class_2960 id) { this.id = id; }
+	public final Map<Object, C> components = new WeakHashMap<>(), synced = new WeakHashMap<>();
+	public Function<Object, C> factory;
 	public C get(Object provider) {
-		EntityComponentFactoryRegistry.load();
-		return components.computeIfAbsent(provider, p -> factories.entrySet().stream().filter(e -> e.getKey().isInstance(p)).findFirst().orElseThrow(() -> new IllegalStateException(id + " is not registered for " + p)).getValue().apply(p));
+		if (factory == null) for (var initializer : FabricLoader.getInstance().getEntrypoints("cardinal-components-entity", EntityComponentInitializer.class)) initializer.registerEntityComponentFactories(new EntityComponentFactoryRegistry());
+		return components.computeIfAbsent(provider, factory);
 	}
-	public void sync(Object provider) { synced.add(provider); }
+	public void sync(Object provider) { synced.put(provider, get(provider)); }
 }
