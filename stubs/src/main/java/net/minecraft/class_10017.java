@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's EntityRenderState.
+// Stand-in for EntityRenderState.
 package net.minecraft;
-
 public class class_10017 {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's UseCooldownComponent.
+// Stand-in for UseCooldownComponent.
 package net.minecraft;
-
 public record class_10130(float seconds) {}

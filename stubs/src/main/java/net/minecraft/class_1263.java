@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Inventory.
 package net.minecraft;
-
 public interface class_1263 {}

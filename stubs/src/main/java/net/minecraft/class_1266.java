@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's LocalDifficulty.
+// Stand-in for LocalDifficulty.
 package net.minecraft;
-
 public class class_1266 {}

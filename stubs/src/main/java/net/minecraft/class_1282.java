@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for DamageSource.
 package net.minecraft;
-
 public record class_1282(String name) {}

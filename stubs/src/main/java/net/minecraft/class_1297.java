@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft;
 import java.util.UUID;
-
 public class class_1297 {
 	final class_1937 world;
 	double x, y, z;

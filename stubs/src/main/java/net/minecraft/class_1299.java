@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for EntityType.
 package net.minecraft;
-
 public class class_1299<T> {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft;
-
 public class class_1309 extends class_1297 {
 	public float health = 20;
 	public class_1282 lastDamageSource;

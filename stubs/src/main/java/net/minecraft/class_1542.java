@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ItemEntity.
+// Stand-in for ItemEntity.
 package net.minecraft;
-
 public class class_1542 extends class_1297 {
 	final class_1799 stack;
 	public int pickupDelay;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PlayerEntity.
+// Stand-in for PlayerEntity.
 package net.minecraft;
-
 public class class_1657 extends class_1309 {
 	final class_1661 inventory = new class_1661();
 	public class_1657(class_1937 world) { super(world); }

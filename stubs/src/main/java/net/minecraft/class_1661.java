@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's PlayerInventory.
+// Stand-in for PlayerInventory.
 package net.minecraft;
-
 public class class_1661 implements class_1263 {
 	public final class_1799[] main = new class_1799[36];
 	public int selected;

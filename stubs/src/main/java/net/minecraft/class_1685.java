@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's TridentEntity.
+// Stand-in for TridentEntity.
 package net.minecraft;
-
 public class class_1685 extends class_1297 {
 	final class_1297 owner;
 	final class_1799 stack;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ItemStack.
+// Stand-in for ItemStack.
 package net.minecraft;
 import java.util.*;
-
 public class class_1799 {
 	public static final class_1799 field_8037 = new class_1799(null, 0);
 	final class_1792 item;
@@ -13,7 +12,6 @@ public class class_1799 {
 	public boolean method_31574(class_1792 item) { return this.item == item; }
 	public boolean method_31573(class_6862<class_1792> tag) { return item != null && tag.contains("minecraft:" + item.id()); }
 	public boolean method_7960() { return item == null || count <= 0; }
-	public int method_7947() { return count; }
 	public void method_7934(int amount) { count -= amount; }
 	public boolean method_7942() { return !enchantments.isEmpty(); }
 	public void method_7978(class_6880<class_1887> enchantment, int level) { enchantments.put(enchantment, level); }

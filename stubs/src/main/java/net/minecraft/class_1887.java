@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's Enchantment.
+// Stand-in for Enchantment.
 package net.minecraft;
-
 public class class_1887 {}

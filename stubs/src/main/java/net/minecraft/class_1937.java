@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's World.
+// Stand-in for World.
 package net.minecraft;
 import java.util.*;
 import java.util.function.Predicate;
-
 public abstract class class_1937 {
 	public final boolean field_9236;
 	public final List<class_1297> entities = new ArrayList<>();

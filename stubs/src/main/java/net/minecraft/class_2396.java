@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's ParticleType.
+// Stand-in for ParticleType.
 package net.minecraft;
-
 public class class_2396<T> {}

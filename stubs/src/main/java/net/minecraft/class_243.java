@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Vec3d.
+// Stand-in for Vec3d.
 package net.minecraft;
-
 public class class_243 {
 	public static final com.mojang.serialization.Codec<class_243> field_38277 = new com.mojang.serialization.Codec<>();
 	public static final class_9139<Object, class_243> field_52694 = null;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for BlockState.
 package net.minecraft;
-
 public record class_2680(class_2248 method_26204) {}

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's MinecraftClient.
+// Stand-in for MinecraftClient.
 package net.minecraft;
 import java.util.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
-
 public class class_310 {
 	static class_310 instance;
 	public final class_3218 server;

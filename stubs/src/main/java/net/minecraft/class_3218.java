@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ServerWorld with its integrated server.
+// Stand-in for ServerWorld with its integrated server.
 package net.minecraft;
 import java.util.*;
 import java.util.function.BooleanSupplier;
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents;
-
 public class class_3218 extends class_1937 {
 	public final Map<class_5321<class_52>, class_52.class_53> lootTables = new LinkedHashMap<>();
 	public class_3218() {

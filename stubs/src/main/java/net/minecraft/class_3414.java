@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in for SoundEvent.
 package net.minecraft;
-
 public class class_3414 {}

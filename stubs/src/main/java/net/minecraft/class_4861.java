@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ForgingScreenHandler.
+// Stand-in for ForgingScreenHandler.
 package net.minecraft;
-
 public abstract class class_4861 {
 	protected final class_1263 field_22480;
 	protected final class_1657 field_22482;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's LootTable.
+// Stand-in for LootTable.
 package net.minecraft;
-
 public class class_52 {
 	public static class class_53 {
 		public final java.util.List<class_55> pools = new java.util.ArrayList<>();

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's RegistryKey.
+// Stand-in for RegistryKey.
 package net.minecraft;
-
 public record class_5321<T>(String registry, class_2960 value) {}

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's LootPool.
+// Stand-in for LootPool.
 package net.minecraft;
 import java.util.*;
-
 public record class_55(List<Object> parts) {
 	public static class_56 method_347() { return new class_56(); }
 	public static class class_56 {

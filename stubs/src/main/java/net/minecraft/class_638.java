@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ClientWorld.
+// Stand-in for ClientWorld.
 package net.minecraft;
-
 public class class_638 extends class_1937 {
 	public class_638() { super(true); }
 }

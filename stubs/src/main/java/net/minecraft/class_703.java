@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's Particle.
+// Stand-in for Particle.
 package net.minecraft;
-
 public abstract class class_703 {
 	protected final class_5819 field_3840 = new class_5819();
 	protected double field_3874, field_3854, field_3871;

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's RegistryByteBuf.
+// Stand-in for RegistryByteBuf.
 package net.minecraft;
-
 public class class_9129 {}

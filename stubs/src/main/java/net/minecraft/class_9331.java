@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ComponentType.
+// Stand-in for ComponentType.
 package net.minecraft;
-
 public class class_9331<T> {
 	public static <T> class_9332<T> method_57873() { return new class_9332<>(); }
 	public static class class_9332<T> {

@@ -9,34 +9,34 @@ import net.minecraft.class_703;
 import net.minecraft.class_707;
 
 public class StaticElectricityParticle extends class_703 {
-    private final class_243 target;
+	private final class_243 target;
 
-    protected StaticElectricityParticle(class_638 world, double x, double y, double z, Vec3dParticleEffect effect) {
-        super(world, x, y, z);
-        this.target = effect.target();
-        this.field_3847 = effect.ticks();
-    }
+	protected StaticElectricityParticle(class_638 world, double x, double y, double z, Vec3dParticleEffect effect) {
+		super(world, x, y, z);
+		this.target = effect.target();
+		this.field_3847 = effect.ticks();
+	}
 
-    // Draws a jagged arc of 8 segments from the particle to its target
-    @Override
-    public void method_3074(class_4588 vertexConsumer, class_4184 camera, float tickDelta) {
-        class_243 cameraPos = camera.method_19326();
-        for (int i = 0; i <= 8; i++) {
-            double jitter = i % 8 == 0 ? 0.0D : (this.field_3840.method_43058() - 0.5D) * 0.3D;
-            vertexConsumer.method_22912(
-                    (float) (this.field_3874 + (target.field_1352 - this.field_3874) * i / 8 + jitter - cameraPos.field_1352),
-                    (float) (this.field_3854 + (target.field_1351 - this.field_3854) * i / 8 + jitter - cameraPos.field_1351),
-                    (float) (this.field_3871 + (target.field_1350 - this.field_3871) * i / 8 + jitter - cameraPos.field_1350)).method_39415(0xFF9FE8FF);
-        }
-    }
+	// Draws a jagged arc of 8 segments from the particle to its target
+	@Override
+	public void method_3074(class_4588 vertexConsumer, class_4184 camera, float tickDelta) {
+		class_243 cameraPos = camera.method_19326();
+		for (int i = 0; i <= 8; i++) {
+			double jitter = i % 8 == 0 ? 0.0D : (this.field_3840.method_43058() - 0.5D) * 0.3D;
+			vertexConsumer.method_22912(
+					(float) (this.field_3874 + (target.field_1352 - this.field_3874) * i / 8 + jitter - cameraPos.field_1352),
+					(float) (this.field_3854 + (target.field_1351 - this.field_3854) * i / 8 + jitter - cameraPos.field_1351),
+					(float) (this.field_3871 + (target.field_1350 - this.field_3871) * i / 8 + jitter - cameraPos.field_1350)).method_39415(0xFF9FE8FF);
+		}
+	}
 
-    public static class Factory implements class_707<Vec3dParticleEffect> {
-        public Factory(FabricSpriteProvider spriteProvider) {
-        }
+	public static class Factory implements class_707<Vec3dParticleEffect> {
+		public Factory(FabricSpriteProvider spriteProvider) {
+		}
 
-        @Override
-        public class_703 method_3090(Vec3dParticleEffect effect, class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-            return new StaticElectricityParticle(world, x, y, z, effect);
-        }
-    }
+		@Override
+		public class_703 method_3090(Vec3dParticleEffect effect, class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+			return new StaticElectricityParticle(world, x, y, z, effect);
+		}
+	}
 }

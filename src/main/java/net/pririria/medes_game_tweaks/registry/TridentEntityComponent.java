@@ -11,44 +11,44 @@ import org.ladysnake.cca.api.v3.entity.EntityComponentFactoryRegistry;
 import org.ladysnake.cca.api.v3.entity.EntityComponentInitializer;
 
 public class TridentEntityComponent implements AutoSyncedComponent {
-    public static final ComponentKey<TridentEntityComponent> KEY = ComponentRegistry.getOrCreate(class_2960.method_60655(MedesGameTweaks.MOD_ID, "trident"), TridentEntityComponent.class);
+	public static final ComponentKey<TridentEntityComponent> KEY = ComponentRegistry.getOrCreate(class_2960.method_60655(MedesGameTweaks.MOD_ID, "trident"), TridentEntityComponent.class);
 
-    private final class_1685 trident;
-    private boolean isDropped = false;
-    private int slotDroppedFrom = -1;
+	private final class_1685 trident;
+	private boolean isDropped = false;
+	private int slotDroppedFrom = -1;
 
-    public TridentEntityComponent(class_1685 trident) {
-        this.trident = trident;
-    }
+	public TridentEntityComponent(class_1685 trident) {
+		this.trident = trident;
+	}
 
-    public static TridentEntityComponent get(class_1685 trident) {
-        return KEY.get(trident);
-    }
+	public static TridentEntityComponent get(class_1685 trident) {
+		return KEY.get(trident);
+	}
 
-    public boolean isDropped() {
-        return isDropped;
-    }
+	public boolean isDropped() {
+		return isDropped;
+	}
 
-    public void setisDropped(boolean isDropped) {
-        this.isDropped = isDropped;
-    }
+	public void setisDropped(boolean isDropped) {
+		this.isDropped = isDropped;
+	}
 
-    public int getSlotDroppedFrom() {
-        return slotDroppedFrom;
-    }
+	public int getSlotDroppedFrom() {
+		return slotDroppedFrom;
+	}
 
-    public void setslotDroppedFrom(int slotDroppedFrom) {
-        this.slotDroppedFrom = slotDroppedFrom;
-    }
+	public void setslotDroppedFrom(int slotDroppedFrom) {
+		this.slotDroppedFrom = slotDroppedFrom;
+	}
 
-    public void sync() {
-        KEY.sync(trident);
-    }
+	public void sync() {
+		KEY.sync(trident);
+	}
 
-    public static class Initializer implements EntityComponentInitializer {
-        @Override
-        public void registerEntityComponentFactories(EntityComponentFactoryRegistry registry) {
-            registry.registerFor(class_1685.class, KEY, TridentEntityComponent::new);
-        }
-    }
+	public static class Initializer implements EntityComponentInitializer {
+		@Override
+		public void registerEntityComponentFactories(EntityComponentFactoryRegistry registry) {
+			registry.registerFor(class_1685.class, KEY, TridentEntityComponent::new);
+		}
+	}
 }

@@ -2,7 +2,6 @@
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.MapCodec;
 import java.util.function.*;
-
 public final class RecordCodecBuilder<O, F> {
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, RecordCodecBuilder<O, O>> builder) { return new MapCodec<>(); }
 	public static final class Instance<O> {

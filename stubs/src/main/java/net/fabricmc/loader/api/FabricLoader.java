@@ -3,7 +3,6 @@ package net.fabricmc.loader.api;
 import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.util.*;
-
 public final class FabricLoader {
 	static final FabricLoader INSTANCE = new FabricLoader();
 	public final JsonObject mod = new JsonParser().parse(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();

@@ -1,21 +1,16 @@
 // Stand-in for Minecraft's start: an integrated server world with a player, and the client.
 package net.minecraft.client.main;
-
 import net.minecraft.*;
-
 public class Main {
 	public static void main(String[] args) {
 		class_310 client = start();
-		System.out.println("Minecraft 1.21.5 stand-in started with mod medes_game_tweaks");
-		System.out.println("registered: " + class_7923.field_49658.entries.keySet() + " " + class_7923.field_41180.entries.keySet());
-		client.server.lootTables.forEach((key, table) -> System.out.println("loot table " + key.value() + ": " + table.pools));
+		System.out.println("Minecraft 1.21.5 stand-in started with medes_game_tweaks; item components " + class_7923.field_49658.entries.keySet() + ", loot tables " + client.server.lootTables);
 		for (int tick = 0; tick < 40; tick++) {
 			client.server.method_18765(() -> true);
 			client.method_1574();
 		}
-		System.out.println("ran 40 server and client ticks; stopping");
+		System.out.println("ran 40 ticks");
 	}
-
 	public static class_310 start() {
 		class_3218 world = new class_3218();
 		class_3222 player = new class_3222(world);

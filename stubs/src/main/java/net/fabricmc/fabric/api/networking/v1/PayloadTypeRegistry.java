@@ -1,10 +1,7 @@
 // Stand-in for Fabric API's PayloadTypeRegistry.
 package net.fabricmc.fabric.api.networking.v1;
-import java.util.*;
 import net.minecraft.*;
-
 public final class PayloadTypeRegistry<B> {
-	public static final Set<class_8710.class_9154<?>> PLAY_C2S = new HashSet<>();
 	public static PayloadTypeRegistry<class_9129> playC2S() { return new PayloadTypeRegistry<>(); }
-	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) { PLAY_C2S.add(id); }
+	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) {}
 }

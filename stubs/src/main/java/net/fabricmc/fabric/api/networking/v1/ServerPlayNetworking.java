@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.networking.v1;
 import java.util.*;
 import net.minecraft.*;
-
 public final class ServerPlayNetworking {
 	public static final Map<class_8710.class_9154<?>, PlayPayloadHandler<?>> RECEIVERS = new HashMap<>();
 	public static <T extends class_8710> void registerGlobalReceiver(class_8710.class_9154<T> id, PlayPayloadHandler<T> handler) { RECEIVERS.put(id, handler); }

@@ -1,9 +1,8 @@
-// Stand-in for Fabric Loader's launcher: a Java agent serving Mixin that applies the mod's mixins and runs its entrypoints.
+// Stand-in for Fabric Loader's launcher: a Java agent serving Mixin, which applies the mod's mixins, then running its entrypoints.
 package net.fabricmc.loader.impl.launch.knot;
 import java.io.*;
 import java.lang.instrument.*;
 import java.lang.reflect.Method;
-import java.net.URL;
 import java.security.ProtectionDomain;
 import java.util.*;
 import net.fabricmc.api.*;
@@ -15,14 +14,13 @@ import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-
 public class Knot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	static IMixinTransformerFactory transformerFactory;
 	static final Map<Object, Object> properties = new HashMap<>();
 
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		MixinBootstrap.init();
-		for (var config : FabricLoader.getInstance().mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
+		FabricLoader.getInstance().mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
 		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
 		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
@@ -31,9 +29,8 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 		IMixinTransformer transformer = transformerFactory.createTransformer();
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-				if (loader != ClassLoader.getSystemClassLoader() || name.startsWith("org/spongepowered/")) return null;
 				try {
-					return transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+					return loader != ClassLoader.getSystemClassLoader() || name.startsWith("org/spongepowered/") ? null : transformer.transformClassBytes(null, name.replace('/', '.'), bytes);
 				} catch (Throwable t) {
 					t.printStackTrace();
 					Runtime.getRuntime().halt(1);
@@ -45,12 +42,12 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 		FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
 	}
 
-	public String getName() { return "Knot"; }
-	public boolean isValid() { return true; }
 	public void offer(IMixinInternal internal) {
 		if (internal instanceof IMixinTransformerFactory factory) transformerFactory = factory;
 		super.offer(internal);
 	}
+	public String getName() { return "Knot"; }
+	public boolean isValid() { return true; }
 	public IClassProvider getClassProvider() { return this; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
 	public ITransformerProvider getTransformerProvider() { return null; }
@@ -59,12 +56,12 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-	public URL[] getClassPath() { return new URL[0]; }
+	public java.net.URL[] getClassPath() { return null; }
 	public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name); }
 	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
 	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
-	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
 		ClassNode node = new ClassNode();
 		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
@@ -74,5 +71,5 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 	public <T> T getProperty(IPropertyKey key) { return (T) properties.get(key); }
 	public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
 	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
-	public String getPropertyString(IPropertyKey key, String defaultValue) { return (String) properties.getOrDefault(key, defaultValue); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 }

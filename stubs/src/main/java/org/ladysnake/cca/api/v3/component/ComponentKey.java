@@ -4,7 +4,6 @@ import java.util.*;
 import java.util.function.Function;
 import net.fabricmc.loader.api.FabricLoader;
 import org.ladysnake.cca.api.v3.entity.*;
-
 public final class ComponentKey<C extends Component> {
 	public final Map<Object, C> components = new WeakHashMap<>(), synced = new WeakHashMap<>();
 	public Function<Object, C> factory;

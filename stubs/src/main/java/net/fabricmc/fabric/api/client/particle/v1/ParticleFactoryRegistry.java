@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.client.particle.v1;
 import java.util.*;
 import net.minecraft.*;
-
 public final class ParticleFactoryRegistry {
 	public final Map<class_2396<?>, PendingParticleFactory<?>> factories = new HashMap<>();
 	static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
