@@ -26,7 +26,8 @@ public class StaticElectricityParticle extends class_703 {
 			vertexConsumer.method_22912(
 					(float) (this.field_3874 + (target.field_1352 - this.field_3874) * i / 8 + jitter - cameraPos.field_1352),
 					(float) (this.field_3854 + (target.field_1351 - this.field_3854) * i / 8 + jitter - cameraPos.field_1351),
-					(float) (this.field_3871 + (target.field_1350 - this.field_3871) * i / 8 + jitter - cameraPos.field_1350)).method_39415(0xFF9FE8FF);
+					(float) (this.field_3871 + (target.field_1350 - this.field_3871) * i / 8 + jitter - cameraPos.field_1350));
+			vertexConsumer.method_39415(0xFF9FE8FF);
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's launcher: a Java agent serving Mixin, which applies the mod's mixins, then running its entrypoints.
+// Stand-in for Fabric Loader's Knot: a Java agent that serves Mixin, which applies the mods' mixins, and runs their entrypoints.
 package net.fabricmc.loader.impl.launch.knot;
 import java.io.*;
 import java.lang.instrument.*;
@@ -14,7 +14,7 @@ import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
-public class Knot extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 	static IMixinTransformerFactory transformerFactory;
 	static final Map<Object, Object> properties = new HashMap<>();
 
@@ -48,7 +48,7 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 	}
 	public String getName() { return "Knot"; }
 	public boolean isValid() { return true; }
-	public IClassProvider getClassProvider() { return this; }
+	public IClassProvider getClassProvider() { return null; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
 	public ITransformerProvider getTransformerProvider() { return null; }
 	public IClassTracker getClassTracker() { return null; }
@@ -56,10 +56,6 @@ public class Knot extends MixinServiceAbstract implements IClassProvider, IClass
 	public Collection<String> getPlatformAgents() { return List.of(); }
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 	public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
-	public java.net.URL[] getClassPath() { return null; }
-	public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name); }
-	public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, ClassLoader.getSystemClassLoader()); }
-	public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
