@@ -122,10 +122,10 @@ class JobsTest {
 		class_1799 sword = new class_1799(field_8802, 1), armor = new class_1799(field_47831, 1), charge = new class_1799(field_49098, 1), hammer = new class_1799(new class_1792("anchor_hammer"), 1);
 		for (class_1799 stack : List.of(sword, armor, charge, hammer)) {
 			stack.method_7970(3, player, class_1304.field_6173);
-			stack.method_7974(stack.method_7919() + 2);
+			stack.method_7974(stack.damage + 2);
 			stack.method_7913(world, player, class_1268.field_5808);
 		}
-		assertEquals(Arrays.asList(0, 5, null, new class_10130(2), new class_10130(4.5F)), Arrays.asList(sword.method_7919(), armor.method_7919(), sword.method_58694(class_9334.field_53966), charge.method_58694(class_9334.field_53966), hammer.method_58694(class_9334.field_53966)));
+		assertEquals(Arrays.asList(0, 5, null, new class_10130(2), new class_10130(4.5F)), Arrays.asList(sword.damage, armor.damage, sword.method_58694(class_9334.field_53966), charge.method_58694(class_9334.field_53966), hammer.method_58694(class_9334.field_53966)));
 	}
 
 	@Test

@@ -1,3 +1,0 @@
-// Stand-in for EntityRenderState.
-package net.minecraft;
-public class class_10017 {}

@@ -1,3 +1,0 @@
-// Stand-in for UseCooldownComponent.
-package net.minecraft;
-public record class_10130(float seconds) {}

@@ -1,3 +1,0 @@
-// Stand-in for Inventory.
-package net.minecraft;
-public interface class_1263 {}

@@ -1,3 +1,0 @@
-// Stand-in for LocalDifficulty.
-package net.minecraft;
-public class class_1266 {}

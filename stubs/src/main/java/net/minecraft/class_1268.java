@@ -1,3 +1,0 @@
-// Stand-in for Hand.
-package net.minecraft;
-public enum class_1268 { field_5808 }

@@ -1,3 +1,0 @@
-// Stand-in for EquipmentSlot.
-package net.minecraft;
-public enum class_1304 { field_6173 }

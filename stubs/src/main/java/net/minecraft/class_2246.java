@@ -1,5 +1,0 @@
-// Stand-in for Blocks.
-package net.minecraft;
-public class class_2246 {
-	public static final class_2248 field_10124 = new class_2248(), field_10535 = new class_2248(), field_10105 = new class_2248(), field_10414 = new class_2248();
-}

@@ -1,3 +1,0 @@
-// Stand-in for ClientWorld.
-package net.minecraft;
-public class class_638 {}

@@ -1,3 +1,0 @@
-// Stand-in for RegistryByteBuf.
-package net.minecraft;
-public class class_9129 {}

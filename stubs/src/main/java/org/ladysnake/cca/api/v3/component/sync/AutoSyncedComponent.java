@@ -1,3 +1,0 @@
-// Stand-in for Cardinal Components API's AutoSyncedComponent.
-package org.ladysnake.cca.api.v3.component.sync;
-public interface AutoSyncedComponent extends org.ladysnake.cca.api.v3.component.Component {}
