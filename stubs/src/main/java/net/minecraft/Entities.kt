@@ -77,5 +77,5 @@ class class_1685(world: class_1937, val owner: class_1309, val stack: class_1799
 	fun method_24919(shooter: class_1297, pitch: Float, yaw: Float, roll: Float, speed: Float, divergence: Float) {}
 }
 class class_1530(world: class_1937) : class_1297(world)
-class class_10017
+open class class_10017
 abstract class class_4861(private val field_22482: class_1657, private val field_22480: class_1263)
