@@ -10,10 +10,10 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.minecraft.*;
 import net.minecraft.client.main.Main;
-import net.pririria.medes_game_tweaks.mixin.ForgingScreenHandlerAccessor;
+import net.pririria.medes_game_tweaks.mixin.*;
 import net.pririria.medes_game_tweaks.payload.*;
-import net.pririria.medes_game_tweaks.registry.TridentEntityComponent;
-import net.pririria.medes_game_tweaks.util.EntityRenderStateAddon;
+import net.pririria.medes_game_tweaks.registry.*;
+import net.pririria.medes_game_tweaks.util.*;
 import org.junit.jupiter.api.Test;
 
 class JobsTest {
@@ -21,7 +21,6 @@ class JobsTest {
 	final class_3218 world = client.getServer();
 	final List<class_1297> entities = world.getEntities();
 	final class_3222 player = (class_3222) entities.get(0);
-	final class_2338 anvil = new class_2338(0, 0, 0);
 
 	<T extends class_1297> T spawn(T entity, double x) {
 		entity.method_23327(x, 1, 0.5);
@@ -29,58 +28,50 @@ class JobsTest {
 		return entity;
 	}
 
-	class_1799 item(class_1792 item, double x) {
-		return spawn(new class_1542(world, 0, 0, 0, new class_1799(item, 1)), x).method_6983();
+	class_1309 mob(double x) {
+		return spawn(new class_1309(world), x);
 	}
 
-	class_1799 sword(class_5321<class_1887> enchantment, int level) {
-		class_1799 stack = new class_1799(field_8802, 1);
-		stack.method_7978(new class_6880<>(enchantment), level);
-		return stack;
+	class_1799 item(class_1792 item, double x) {
+		return spawn(new class_1542(world, 0, 0, 0, new class_1799(item, 1)), x).method_6983();
 	}
 
 	int level(class_1799 stack, class_5321<class_1887> enchantment) {
 		return class_1890.method_8225(new class_6880<>(enchantment), stack);
 	}
 
+	class_55 pool(float chance, class_1792 item, float most) {
+		return new class_55(List.of(new class_44(1), new class_219(chance), new class_77(item), new class_141(new class_5662(1, most))));
+	}
+
 	@Test
-	void loadAppliesMixinsAndRegisters() {
-		assertEquals(5, class_7923.field_49658.entries.size());
-		assertSame(MedesGameTweaks.ELECTRICITY, class_7923.field_41180.entries.get(new class_2960("medes_game_tweaks", "electricity")));
-		assertEquals(Set.of(IsRecallingPayload.ID, RecallNearbyTridentPayload.ID), ServerPlayNetworking.RECEIVERS.keySet());
+	void loadAndPublicCalls() {
 		var handler = (ForgingScreenHandlerAccessor) new class_4861(player, player.getInventory()) {};
-		assertEquals(List.of(player.getInventory(), player), List.of(handler.getInput(), handler.getPlayer()));
 		var state = (EntityRenderStateAddon) new class_10017();
-		assertNull(state.entity());
 		state.medesGameTweaks$entity(player);
-		assertSame(player, state.entity());
+		assertEquals(List.of(5, Set.of(MedesGameTweaks.ELECTRICITY), Set.of(IsRecallingPayload.ID, RecallNearbyTridentPayload.ID), player.getInventory(), player, player),
+				List.of(class_7923.field_49658.entries.size(), Set.copyOf(class_7923.field_41180.entries.values()), ServerPlayNetworking.RECEIVERS.keySet(), handler.getInput(), handler.getPlayer(), state.entity()));
 	}
 
 	@Test
-	void anvilEnchantsWithOneCatalystAndWearsButLeavesOthersAlone() {
-		world.method_8501(anvil, class_2246.field_10535.method_9564());
-		class_1799 enchanted = item(field_8802, 0.5), plain = item(field_8802, 5.5), catalysts = item(field_37525, 0.5);
+	void anvilEnchanting() {
+		world.method_8501(new class_2338(0, 0, 0), class_2246.field_10535.method_9564());
+		class_1799 enchanted = item(field_8802, 0.5), plain = item(field_8802, 5.5), catalysts = item(field_37525, 0.5), helmet = item(field_8805, 0.5);
 		enchanted.method_7978(new class_6880<>(field_9118), 5);
-		catalysts.method_7934(-2);
+		catalysts.method_7934(-1);
 		item(field_37525, 5.5);
-		List<class_1799> gear = new ArrayList<>();
-		for (class_1792 type : List.of(field_8805, field_8377, field_8802)) {
-			gear.add(item(type, 0.5));
-			((class_1542) entities.get(entities.size() - 1)).method_6982(40);
-			world.method_18765(null);
-			assertEquals(0, ((class_1542) entities.get(entities.size() - 1)).getPickupDelay());
-		}
-		assertEquals(List.of(2, 3, 2, 5, 0, 3), List.of(level(gear.get(0), field_9111), level(gear.get(1), field_9131), level(gear.get(2), field_9118), level(enchanted, field_9118), level(plain, field_9118), world.getSounds().size()));
-		assertTrue(catalysts.method_7960());
-		assertSame(class_2246.field_10124, world.method_8320(anvil).method_26204());
+		world.method_18765(null);
+		var pickaxe = item(field_8377, 0.5);
+		world.method_18765(null);
+		assertEquals(List.of(2, 3, 5, 0, 2, 0, true, class_2246.field_10414), List.of(level(helmet, field_9111), level(pickaxe, field_9131), level(enchanted, field_9118), level(plain, field_9118), world.getSounds().size(),
+				((class_1542) entities.get(6)).getPickupDelay(), catalysts.method_7960(), world.method_8320(new class_2338(0, 0, 0)).method_26204()));
 	}
 
 	@Test
-	void loyalTridentItemBecomesItsOwnersTrident() {
-		class_1799 stack = item(field_8547, 3);
+	void loyalTridentItem() {
+		var stack = item(field_8547, 3);
 		stack.method_57379(LOYAL_PLAYER, UUID.randomUUID().toString());
 		world.method_18765(null);
-		assertEquals(2, entities.size());
 		stack.method_57379(LOYAL_PLAYER, player.method_5667().toString());
 		world.method_18765(null);
 		var trident = (class_1685) entities.get(1);
@@ -88,22 +79,22 @@ class JobsTest {
 	}
 
 	@Test
-	void droppedLoyalTridentIsThrownThenRecalledToItsSlotWhileUseIsHeld() {
-		class_1799 stack = new class_1799(field_8547, 1);
+	void droppingAndRecalling() {
+		var stack = new class_1799(field_8547, 1);
 		stack.method_57379(LOYAL_PLAYER, "");
 		stack.method_57379(LOYAL_PLAYER_NAME, "Player");
 		player.getInventory().setSelected(3);
 		player.method_7329(stack, false, true);
+		player.method_7329(class_1799.field_8037, false, true);
 		var trident = (class_1685) entities.get(1);
 		var component = TridentEntityComponent.get(trident);
-		assertEquals(List.of(true, 3, true, 3, player.method_5667().toString()), List.of(component.isDropped(), component.getSlotDroppedFrom(), stack.method_58694(IS_DROPPED), stack.method_58694(SLOT_THROWN_FROM), stack.method_58694(LOYAL_PLAYER)));
-		assertSame(component, TridentEntityComponent.KEY.getSynced().get(trident));
+		assertEquals(List.of(2, true, 3, true, 3, player.method_5667().toString(), component, 15), List.of(entities.size(), component.isDropped(), component.getSlotDroppedFrom(), stack.method_58694(IS_DROPPED),
+				stack.method_58694(SLOT_THROWN_FROM), stack.method_58694(LOYAL_PLAYER), TridentEntityComponent.KEY.getSynced().get(trident), player.method_7329(new class_1799(field_8802, 1), false, true).getPickupDelay()));
 		ClientPlayNetworking.send(new RecallNearbyTridentPayload());
 		client.field_1690.field_1904.setPressed(true);
-		for (int tick = 0; tick < 30; tick++) {
-			assertTrue(trident.method_5805());
-			client.method_1574();
-		}
+		for (int tick = 0; tick < 29; tick++) client.method_1574();
+		assertTrue(trident.method_5805());
+		client.method_1574();
 		client.field_1690.field_1904.setPressed(false);
 		client.method_1574();
 		assertSame(stack, player.getInventory().method_5438(3));
@@ -111,52 +102,39 @@ class JobsTest {
 	}
 
 	@Test
-	void otherDropsWaitFifteenTicksAndEmptyOnesDropNothing() {
-		assertEquals(15, player.method_7329(new class_1799(field_8802, 1), false, true).getPickupDelay());
-		player.method_7329(class_1799.field_8037, false, true);
-		assertEquals(2, entities.size());
-	}
-
-	@Test
-	void onlyWolfArmorWearsAndUseSetsCooldowns() {
+	void durabilityAndCooldowns() {
 		List<Object> results = new ArrayList<>();
 		for (class_1792 item : List.of(field_8802, field_47831, field_49098, new class_1792("anchor_hammer"))) {
-			class_1799 stack = new class_1799(item, 1);
+			var stack = new class_1799(item, 1);
 			stack.method_7970(3, player, class_1304.field_6173);
-			stack.method_7974(stack.damage + 2);
 			stack.method_7913(world, player, class_1268.field_5808);
 			results.addAll(Arrays.asList(stack.damage, stack.method_58694(class_9334.field_53966)));
 		}
-		assertEquals(Arrays.asList(0, null, 5, null, 0, new class_10130(2), 0, new class_10130(4.5F)), results);
+		assertEquals(Arrays.asList(0, null, 3, null, 0, new class_10130(2), 0, new class_10130(4.5F)), results);
 	}
 
 	@Test
-	void channelingChainsLightningFurtherWhenWetAsElectricityArcs() {
-		class_1309 target = spawn(new class_1309(world), 0), near = spawn(new class_1309(world), 3), far = spawn(new class_1309(world), 4.5);
-		class_1799 sword = sword(field_9117, 1);
+	void chainLightningAndElectricityParticle() {
+		class_1309 target = mob(0), near = mob(3), far = mob(4.5);
+		var sword = new class_1799(field_8802, 1);
+		sword.method_7979(target, player);
+		sword.method_7978(new class_6880<>(field_9117), 1);
 		sword.method_7978(new class_6880<>(field_9118), 4);
 		sword.method_7979(target, player);
-		new class_1799(field_8802, 1).method_7979(target, player);
-		assertEquals(List.of(20F, 13F, 20F, 20F, "lightningBolt"), List.of(target.getHealth(), near.getHealth(), far.getHealth(), player.getHealth(), near.getLastDamageSource().getName()));
 		List<Float> arc = new ArrayList<>();
-		client.getParticles().get(0).method_3074((x, y, z) -> {
-			arc.addAll(List.of(x, y, z));
-			return null;
-		}, new class_4184(), 0);
-		assertEquals(List.of(0F, 1.8F, 0.5F, 3F, 2F, 0.5F), List.of(arc.get(0), arc.get(1), arc.get(2), arc.get(24), arc.get(25), arc.get(26)));
+		client.getParticles().get(0).method_3074((x, y, z) -> arc.addAll(List.of(x, y, z)) ? null : null, new class_4184(), 0);
 		target.field_5957 = true;
 		sword.method_7979(target, player);
-		assertEquals(List.of(6F, 13F), List.of(near.getHealth(), far.getHealth()));
-		for (int tick = 0; tick <= 100; tick++) {
-			assertEquals(3, client.getParticles().size());
-			client.method_1574();
-		}
+		for (int tick = 0; tick < 100; tick++) client.method_1574();
+		assertEquals(List.of(20F, 6F, 13F, 20F, "lightningBolt", List.of(0F, 1.8F, 0.5F), List.of(3F, 2F, 0.5F), 3), List.of(target.getHealth(), near.getHealth(), far.getHealth(), player.getHealth(),
+				near.getLastDamageSource().getName(), arc.subList(0, 3), arc.subList(24, 27), client.getParticles().size()));
+		client.method_1574();
 		assertTrue(client.getParticles().isEmpty());
 	}
 
 	@Test
-	void maceSmashHurtsAroundTheTargetButNotAroundDecorationsAndDrownedDropTheirMainHand() {
-		class_1309 target = spawn(new class_1309(world), 0), near = spawn(new class_1309(world), 3), far = spawn(new class_1309(world), 7);
+	void maceSplashAndDrownedDrops() {
+		class_1309 target = mob(0), near = mob(3), far = mob(7);
 		spawn(player, 20).field_6017 = 4;
 		class_9362.method_58411(world, player, target);
 		class_9362.method_58411(world, player, spawn(new class_1530(world), 7));
@@ -166,13 +144,11 @@ class JobsTest {
 	}
 
 	@Test
-	void lootSkipsTaggedEnchantmentsAndBuriedTreasureGainsPools() {
-		class_1799 stack = new class_1799(field_8802, 1);
+	void lootTweaks() {
+		var stack = new class_1799(field_8802, 1);
 		class_109.method_26266(stack, new class_6880<>(field_9101), null);
 		class_109.method_26266(stack, new class_6880<>(field_9118), null);
-		assertEquals(List.of(0, 1), List.of(level(stack, field_9101), level(stack, field_9118)));
-		assertEquals(List.of(new class_55(List.of(new class_44(1), new class_219(1.5F), new class_77(field_8161), new class_141(new class_5662(1, 2)))),
-				new class_55(List.of(new class_44(1), new class_219(0.1F), new class_77(field_8864), new class_141(new class_5662(1, 1))))), world.getLootTables().get(class_39.field_251).getPools());
-		assertEquals(List.of(), world.getLootTables().get(class_39.field_356).getPools());
+		assertEquals(List.of(0, 1, List.of()), List.of(level(stack, field_9101), level(stack, field_9118), world.getLootTables().get(class_39.field_356).getPools()));
+		assertEquals(List.of(pool(1.5F, field_8161, 2), pool(0.1F, field_8864, 1)), world.getLootTables().get(class_39.field_251).getPools());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft's networking, particles and the client joined to the integrated server; nothing here serializes.
+// Stand-ins for Minecraft's networking, particles and client; nothing here serializes.
 package net.minecraft
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents
 class class_9129

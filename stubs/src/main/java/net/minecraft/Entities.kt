@@ -62,7 +62,7 @@ class class_1661 : class_1263 {
 	fun method_5438(slot: Int) = main[slot]
 	fun method_5447(slot: Int, stack: class_1799) { main[slot] = stack }
 	fun method_67532() = selected
-	fun method_7394(stack: class_1799) = main.indexOfFirst { it.method_7960() }.let { it >= 0 && true.also { _ -> main[it] = stack } }
+	fun method_7394(stack: class_1799) = main.indexOfFirst { it.method_7960() }.takeIf { it >= 0 }?.let { main[it] = stack } != null
 }
 class class_1542(world: class_1937?, x: Double, y: Double, z: Double, val stack: class_1799) : class_1297(world) {
 	var pickupDelay = 0

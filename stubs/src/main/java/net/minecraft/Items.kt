@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft's items, item stacks and their components.
+// Stand-ins for Minecraft's items.
 package net.minecraft
 data class class_1792(val id: String) {
 	fun method_7876() = "item.minecraft.$id"
@@ -26,14 +26,13 @@ object class_9362 {
 class class_1799(val item: class_1792?, var count: Int) {
 	@JvmField var damage = 0
 	val components = HashMap<Any, Any?>()
-	val enchantments = HashMap<class_6880<class_1887>, Int>()
 	fun method_7909() = item
 	fun method_31574(item: class_1792) = this.item == item
 	fun method_31573(tag: class_6862<class_1792>) = tag.contains(item!!.id)
 	fun method_7960() = count < 1
 	fun method_7934(amount: Int) { count -= amount }
-	fun method_7942() = enchantments.isNotEmpty()
-	fun method_7978(enchantment: class_6880<class_1887>, level: Int) { enchantments[enchantment] = level }
+	fun method_7942() = components.keys.any { it is class_6880<*> }
+	fun method_7978(enchantment: class_6880<class_1887>, level: Int) { components[enchantment] = level }
 	fun <T> method_58694(type: class_9331<T>) = components[type] as T?
 	fun <T> method_57379(type: class_9331<T>, value: T?) = components.put(type, value) as T?
 	fun method_7974(damage: Int) { this.damage = damage }

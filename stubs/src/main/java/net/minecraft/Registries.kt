@@ -37,7 +37,7 @@ object class_1893 {
 	@JvmField val field_9101 = class_5321<class_1887>("mending")
 }
 object class_1890 {
-	@JvmStatic fun method_8225(enchantment: class_6880<class_1887>, stack: class_1799) = stack.enchantments[enchantment] ?: 0
+	@JvmStatic fun method_8225(enchantment: class_6880<class_1887>, stack: class_1799) = stack.components[enchantment] as Int? ?: 0
 	@JvmStatic fun method_60160(world: class_3218, stack: class_1799, target: class_1297, source: class_1282, base: Float) = base
 }
 object class_109 {

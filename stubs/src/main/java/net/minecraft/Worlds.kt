@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft's worlds: entities, blocks and sounds; the server world also loads loot tables, ticks entities and sends particles to the client.
+// Stand-ins for Minecraft's worlds, blocks and sounds.
 package net.minecraft
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry
 import net.fabricmc.fabric.api.loot.v3.LootTableEvents
@@ -21,7 +21,7 @@ class class_2248 {
 	fun method_9564() = state
 	fun method_34725(other: class_2680) = state
 }
-data class class_2680(val block: class_2248) {
+class class_2680(val block: class_2248) {
 	fun method_26204() = block
 }
 object class_2246 {
@@ -53,7 +53,7 @@ open class class_1937 {
 class class_638
 class class_3218 : class_1937() {
 	val lootTables = listOf(class_39.field_251, class_39.field_356).associateWith { key -> class_52.class_53().also { table -> LootTableEvents.MODIFY.listeners.forEach { it.modifyLootTable(key, table, null, null) } } }
-	fun method_18765(shouldKeepTicking: java.util.function.BooleanSupplier) {
+	fun method_18765(shouldKeepTicking: java.util.function.BooleanSupplier?) {
 		entities.toList().forEach { it.method_5773() }
 		entities.removeIf { it.removed }
 	}

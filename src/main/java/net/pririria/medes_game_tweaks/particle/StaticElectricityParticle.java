@@ -1,12 +1,7 @@
 package net.pririria.medes_game_tweaks.particle;
 
 import net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider;
-import net.minecraft.class_243;
-import net.minecraft.class_4184;
-import net.minecraft.class_4588;
-import net.minecraft.class_638;
-import net.minecraft.class_703;
-import net.minecraft.class_707;
+import net.minecraft.*;
 
 public class StaticElectricityParticle extends class_703 {
 	private final class_243 target;
@@ -17,16 +12,16 @@ public class StaticElectricityParticle extends class_703 {
 		this.field_3847 = effect.ticks();
 	}
 
-	// Draws a jagged arc of 8 segments from the particle to its target
+	// A jagged arc to the target
 	@Override
 	public void method_3074(class_4588 vertexConsumer, class_4184 camera, float tickDelta) {
 		class_243 cameraPos = camera.method_19326();
 		for (int i = 0; i <= 8; i++) {
-			double jitter = i % 8 == 0 ? 0.0D : (this.field_3840.method_43058() - 0.5D) * 0.3D;
+			double jitter = i % 8 == 0 ? 0.0D : (field_3840.method_43058() - 0.5D) * 0.3D;
 			vertexConsumer.method_22912(
-					(float) (this.field_3874 + (target.field_1352 - this.field_3874) * i / 8 + jitter - cameraPos.field_1352),
-					(float) (this.field_3854 + (target.field_1351 - this.field_3854) * i / 8 + jitter - cameraPos.field_1351),
-					(float) (this.field_3871 + (target.field_1350 - this.field_3871) * i / 8 + jitter - cameraPos.field_1350));
+					(float) (field_3874 + (target.field_1352 - field_3874) * i / 8 + jitter - cameraPos.field_1352),
+					(float) (field_3854 + (target.field_1351 - field_3854) * i / 8 + jitter - cameraPos.field_1351),
+					(float) (field_3871 + (target.field_1350 - field_3871) * i / 8 + jitter - cameraPos.field_1350));
 			vertexConsumer.method_39415(0xFF9FE8FF);
 		}
 	}

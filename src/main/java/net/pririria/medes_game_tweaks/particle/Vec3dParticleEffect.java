@@ -1,17 +1,10 @@
 package net.pririria.medes_game_tweaks.particle;
 
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import net.pririria.medes_game_tweaks.MedesGameTweaks;
-import net.minecraft.class_2394;
-import net.minecraft.class_2396;
-import net.minecraft.class_243;
-import net.minecraft.class_9129;
-import net.minecraft.class_9135;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
-// A particle effect that carries the point it reaches towards and how many ticks it lives
 public record Vec3dParticleEffect(class_243 target, int ticks) implements class_2394 {
 	public static final MapCodec<Vec3dParticleEffect> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(
 			class_243.field_38277.fieldOf("target").forGetter(Vec3dParticleEffect::target),

@@ -1,15 +1,10 @@
 package net.pririria.medes_game_tweaks.payload;
 
-import java.util.HashSet;
-import java.util.Set;
-import java.util.UUID;
+import java.util.*;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.pririria.medes_game_tweaks.MedesGameTweaks;
-import net.minecraft.class_2960;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
 public record IsRecallingPayload() implements class_8710 {
 	public static final class_8710.class_9154<IsRecallingPayload> ID = new class_8710.class_9154<>(class_2960.method_60655(MedesGameTweaks.MOD_ID, "is_recalling"));
@@ -21,7 +16,6 @@ public record IsRecallingPayload() implements class_8710 {
 		return ID;
 	}
 
-	// Sent when the player starts and again when they stop holding use
 	public static class Receiver implements ServerPlayNetworking.PlayPayloadHandler<IsRecallingPayload> {
 		@Override
 		public void receive(IsRecallingPayload payload, ServerPlayNetworking.Context context) {

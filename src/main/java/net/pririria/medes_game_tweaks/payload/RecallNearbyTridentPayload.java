@@ -3,13 +3,7 @@ package net.pririria.medes_game_tweaks.payload;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.pririria.medes_game_tweaks.MedesGameTweaks;
 import net.pririria.medes_game_tweaks.registry.TridentEntityComponent;
-import net.minecraft.class_1661;
-import net.minecraft.class_1685;
-import net.minecraft.class_2960;
-import net.minecraft.class_3222;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
 public record RecallNearbyTridentPayload() implements class_8710 {
 	public static final class_8710.class_9154<RecallNearbyTridentPayload> ID = new class_8710.class_9154<>(class_2960.method_60655(MedesGameTweaks.MOD_ID, "recall_nearby_trident"));
@@ -29,7 +23,6 @@ public record RecallNearbyTridentPayload() implements class_8710 {
 				for (class_1685 trident : player.method_37908().method_8390(class_1685.class, player.method_5829().method_1014(32.0D), trident -> trident.method_24921() == player)) {
 					TridentEntityComponent component = TridentEntityComponent.get(trident);
 					int slot = component.getSlotDroppedFrom();
-					// Back into the slot it was dropped from when that slot is free
 					if (component.isDropped() && slot >= 0 && inventory.method_5438(slot).method_7960()) {
 						inventory.method_5447(slot, trident.method_54759());
 					} else {

@@ -2,13 +2,7 @@ package net.pririria.medes_game_tweaks.registry;
 
 import com.mojang.serialization.Codec;
 import net.pririria.medes_game_tweaks.MedesGameTweaks;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_7923;
-import net.minecraft.class_9129;
-import net.minecraft.class_9135;
-import net.minecraft.class_9139;
-import net.minecraft.class_9331;
+import net.minecraft.*;
 
 public class ModItemComponents {
 	public static final class_9331<String> LOYAL_PLAYER = register("loyal_player", Codec.STRING, class_9135.field_48554);
@@ -22,7 +16,7 @@ public class ModItemComponents {
 				class_9331.<T>method_57873().method_57881(codec).method_57882(packetCodec).method_57880());
 	}
 
+	// Loading this class registers the components
 	public static void registerDataComponentTypes() {
-		MedesGameTweaks.LOGGER.info("Registering item components for " + MedesGameTweaks.MOD_ID);
 	}
 }

@@ -1,20 +1,17 @@
 package net.pririria.medes_game_tweaks.registry;
 
 import net.pririria.medes_game_tweaks.MedesGameTweaks;
-import net.minecraft.class_1685;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
-import org.ladysnake.cca.api.v3.component.ComponentKey;
-import org.ladysnake.cca.api.v3.component.ComponentRegistry;
+import org.ladysnake.cca.api.v3.component.*;
 import org.ladysnake.cca.api.v3.component.sync.AutoSyncedComponent;
-import org.ladysnake.cca.api.v3.entity.EntityComponentFactoryRegistry;
-import org.ladysnake.cca.api.v3.entity.EntityComponentInitializer;
+import org.ladysnake.cca.api.v3.entity.*;
 
 public class TridentEntityComponent implements AutoSyncedComponent {
 	public static final ComponentKey<TridentEntityComponent> KEY = ComponentRegistry.getOrCreate(class_2960.method_60655(MedesGameTweaks.MOD_ID, "trident"), TridentEntityComponent.class);
 
 	private final class_1685 trident;
-	private boolean isDropped = false;
+	private boolean isDropped;
 	private int slotDroppedFrom = -1;
 
 	public TridentEntityComponent(class_1685 trident) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's FabricLoader, reading fabric.mod.json from the class path.
+// Stand-in for Fabric Loader's FabricLoader.
 package net.fabricmc.loader.api
 import com.google.gson.JsonParser
 class FabricLoader {

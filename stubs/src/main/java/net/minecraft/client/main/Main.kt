@@ -4,7 +4,7 @@ import net.minecraft.*
 object Main {
 	@JvmStatic fun main(args: Array<String>) {
 		val client = start()
-		println("Minecraft 1.21.5 stand-in started with medes_game_tweaks: item components ${class_7923.field_49658.entries.keys}, loot tables ${client.server.lootTables}")
+		println("Started with components ${class_7923.field_49658.entries.keys}, loot pools ${client.server.lootTables.mapValues { it.value.pools.size }}")
 		repeat(40) {
 			client.server.method_18765 { true }
 			client.method_1574()

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's Knot: a Java agent that serves Mixin, which applies the mod's mixins, and runs the mod's entrypoints.
+// Stand-in for Fabric Loader's Knot: a Java agent that serves Mixin and runs the mod.
 package net.fabricmc.loader.impl.launch.knot
 import java.lang.instrument.*
 import net.fabricmc.api.*

@@ -8,8 +8,8 @@ object ComponentRegistry {
 }
 class ComponentKey<C : Component> {
 	var factory: ((Any) -> C)? = null
-	val components = java.util.WeakHashMap<Any, C>()
-	val synced = java.util.WeakHashMap<Any, C>()
+	val components = HashMap<Any, C>()
+	val synced = HashMap<Any, C>()
 	fun get(provider: Any): C {
 		if (factory == null) FabricLoader.instance.getEntrypoints("cardinal-components-entity", EntityComponentInitializer::class.java).forEach { it.registerEntityComponentFactories(EntityComponentFactoryRegistry()) }
 		return components.getOrPut(provider) { factory!!(provider) }

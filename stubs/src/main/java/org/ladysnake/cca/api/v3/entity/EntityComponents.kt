@@ -1,4 +1,4 @@
-// Stand-ins for Cardinal Components API's entity component registration.
+// Stand-ins for Cardinal Components API's entity registration.
 package org.ladysnake.cca.api.v3.entity
 import org.ladysnake.cca.api.v3.component.*
 fun interface EntityComponentInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientPlayNetworking, sending to the integrated server.
+// Stand-in for Fabric API's ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking
 import net.minecraft.*
