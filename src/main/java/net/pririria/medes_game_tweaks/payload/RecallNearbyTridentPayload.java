@@ -20,7 +20,7 @@ public record RecallNearbyTridentPayload() implements class_8710 {
 			class_3222 player = context.player();
 			if (IsRecallingPayload.RECALLING.contains(player.method_5667())) {
 				class_1661 inventory = player.method_31548();
-				for (class_1685 trident : player.method_37908().method_8390(class_1685.class, player.method_5829().method_1014(32.0D), trident -> trident.method_24921() == player)) {
+				for (class_1685 trident : player.method_37908().method_8390(class_1685.class, player.method_5829().method_1014(32.0D), entity -> entity.method_24921() == player)) {
 					TridentEntityComponent component = TridentEntityComponent.get(trident);
 					int slot = component.getSlotDroppedFrom();
 					if (component.isDropped() && slot >= 0 && inventory.method_5438(slot).method_7960()) {
