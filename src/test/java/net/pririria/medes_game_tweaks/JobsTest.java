@@ -48,6 +48,7 @@ class JobsTest {
 	void loadAndPublicCalls() {
 		var handler = (ForgingScreenHandlerAccessor) new class_4861(player, player.getInventory()) {};
 		var state = (EntityRenderStateAddon) new class_10017();
+		assertNull(state.entity());
 		state.medesGameTweaks$entity(player);
 		assertEquals(List.of(5, Set.of(MedesGameTweaks.ELECTRICITY), Set.of(IsRecallingPayload.ID, RecallNearbyTridentPayload.ID), player.getInventory(), player, player),
 				List.of(class_7923.field_49658.entries.size(), Set.copyOf(class_7923.field_41180.entries.values()), ServerPlayNetworking.RECEIVERS.keySet(), handler.getInput(), handler.getPlayer(), state.entity()));
@@ -58,13 +59,15 @@ class JobsTest {
 		world.method_8501(new class_2338(0, 0, 0), class_2246.field_10535.method_9564());
 		class_1799 enchanted = item(field_8802, 0.5), plain = item(field_8802, 5.5), catalysts = item(field_37525, 0.5), helmet = item(field_8805, 0.5);
 		enchanted.method_7978(new class_6880<>(field_9118), 5);
-		catalysts.method_7934(-1);
+		catalysts.method_7934(-2);
 		item(field_37525, 5.5);
 		world.method_18765(null);
 		var pickaxe = item(field_8377, 0.5);
 		world.method_18765(null);
-		assertEquals(List.of(2, 3, 5, 0, 2, 0, true, class_2246.field_10414), List.of(level(helmet, field_9111), level(pickaxe, field_9131), level(enchanted, field_9118), level(plain, field_9118), world.getSounds().size(),
-				((class_1542) entities.get(6)).getPickupDelay(), catalysts.method_7960(), world.method_8320(new class_2338(0, 0, 0)).method_26204()));
+		var sword = item(field_8802, 0.5);
+		world.method_18765(null);
+		assertEquals(List.of(2, 3, 2, 5, 0, 3, 0, true, class_2246.field_10124), List.of(level(helmet, field_9111), level(pickaxe, field_9131), level(sword, field_9118), level(enchanted, field_9118), level(plain, field_9118), world.getSounds().size(),
+				((class_1542) entities.get(7)).getPickupDelay(), catalysts.method_7960(), world.method_8320(new class_2338(0, 0, 0)).method_26204()));
 	}
 
 	@Test
@@ -107,10 +110,11 @@ class JobsTest {
 		for (class_1792 item : List.of(field_8802, field_47831, field_49098, new class_1792("anchor_hammer"))) {
 			var stack = new class_1799(item, 1);
 			stack.method_7970(3, player, class_1304.field_6173);
+			stack.method_7974(stack.damage + 2);
 			stack.method_7913(world, player, class_1268.field_5808);
 			results.addAll(Arrays.asList(stack.damage, stack.method_58694(class_9334.field_53966)));
 		}
-		assertEquals(Arrays.asList(0, null, 3, null, 0, new class_10130(2), 0, new class_10130(4.5F)), results);
+		assertEquals(Arrays.asList(0, null, 5, null, 0, new class_10130(2), 0, new class_10130(4.5F)), results);
 	}
 
 	@Test
