@@ -56,6 +56,5 @@ class class_310(val server: class_3218, playerUuid: java.util.UUID) {
 	}
 	companion object {
 		lateinit var instance: class_310
-		@JvmStatic fun method_1551() = instance
 	}
 }
