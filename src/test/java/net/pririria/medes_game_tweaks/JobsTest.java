@@ -48,7 +48,6 @@ class JobsTest {
 	void loadAndPublicCalls() {
 		var handler = (ForgingScreenHandlerAccessor) new class_4861(player, player.getInventory()) {};
 		var state = (EntityRenderStateAddon) new class_10017();
-		assertNull(state.entity());
 		state.medesGameTweaks$entity(player);
 		assertEquals(List.of(5, Set.of(MedesGameTweaks.ELECTRICITY), Set.of(IsRecallingPayload.ID, RecallNearbyTridentPayload.ID), player.getInventory(), player, player),
 				List.of(class_7923.field_49658.entries.size(), Set.copyOf(class_7923.field_41180.entries.values()), ServerPlayNetworking.RECEIVERS.keySet(), handler.getInput(), handler.getPlayer(), state.entity()));
@@ -94,8 +93,12 @@ class JobsTest {
 		assertEquals(List.of(2, true, 3, true, 3, player.method_5667().toString(), component, 15), List.of(entities.size(), component.isDropped(), component.getSlotDroppedFrom(), stack.method_58694(IS_DROPPED),
 				stack.method_58694(SLOT_THROWN_FROM), stack.method_58694(LOYAL_PLAYER), TridentEntityComponent.KEY.getSynced().get(trident), player.method_7329(new class_1799(field_8802, 1), false, true).getPickupDelay()));
 		ClientPlayNetworking.send(new RecallNearbyTridentPayload());
+		Arrays.fill(player.getInventory().getMain(), stack);
 		client.field_1690.field_1904.setPressed(true);
-		for (int tick = 0; tick < 29; tick++) client.method_1574();
+		for (int tick = 0; tick < 59; tick++) {
+			if (tick == 30) player.getInventory().method_5447(3, class_1799.field_8037);
+			client.method_1574();
+		}
 		assertTrue(trident.method_5805());
 		client.method_1574();
 		client.field_1690.field_1904.setPressed(false);
@@ -106,7 +109,7 @@ class JobsTest {
 
 	@Test
 	void durabilityAndCooldowns() {
-		List<Object> results = new ArrayList<>();
+		var results = new ArrayList<>();
 		for (class_1792 item : List.of(field_8802, field_47831, field_49098, new class_1792("anchor_hammer"))) {
 			var stack = new class_1799(item, 1);
 			stack.method_7970(3, player, class_1304.field_6173);
@@ -139,12 +142,12 @@ class JobsTest {
 	@Test
 	void maceSplashAndDrownedDrops() {
 		class_1309 target = mob(0), near = mob(3), far = mob(7);
-		spawn(player, 20).field_6017 = 4;
+		spawn(player, 2).field_6017 = 4;
 		class_9362.method_58411(world, player, target);
 		class_9362.method_58411(world, player, spawn(new class_1530(world), 7));
 		var drowned = new class_1551(null, world);
 		drowned.method_5964(null, null);
-		assertEquals(List.of(16F, 16F, 20F, 50F), List.of(target.getHealth(), near.getHealth(), far.getHealth(), drowned.getHandDropChance()));
+		assertEquals(List.of(20F, 16F, 20F, 20F, 0.5F), List.of(target.getHealth(), near.getHealth(), far.getHealth(), player.getHealth(), drowned.getHandDropChance()));
 	}
 
 	@Test

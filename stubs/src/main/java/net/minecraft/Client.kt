@@ -1,4 +1,4 @@
-// Stand-ins for Minecraft's networking, particles and client; nothing here serializes.
+// Stand-ins for Minecraft's networking, particles and client.
 package net.minecraft
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents
 class class_9129

@@ -22,6 +22,6 @@ public class DrownedEntityMixin extends class_1642 {
 
     @Inject(method = "initEquipment", at = @At(value = "HEAD"))
     public void fiftyItemDropChance(class_5819 random, class_1266 localDifficulty, CallbackInfo ci) {
-        this.method_5946(class_1304.field_6173, 50.0F);
+        this.method_5946(class_1304.field_6173, 0.5F);
     }
 }

@@ -40,10 +40,6 @@ public abstract class LivingEntityMixin {
 
                 stack.method_57379(ModItemComponents.SLOT_THROWN_FROM, playerEntity.method_31548().method_67532());
 
-                class_1685 tridentEntity = new class_1685(playerEntity.method_37908(), playerEntity, stack);
-                TridentEntityComponent tridentEntityComponent = TridentEntityComponent.get(tridentEntity);
-                tridentEntityComponent.setisDropped(true);
-                tridentEntityComponent.sync();
                 class_1661 inventory = playerEntity.method_31548();
                 // Remember the inventory slot that holds the dropped stack
                 for (int i = 0; i < inventory.method_5439(); ++i) {
@@ -52,7 +48,11 @@ public abstract class LivingEntityMixin {
                         stack.method_57379(ModItemComponents.SLOT_THROWN_FROM, i);
                     }
                 }
-                tridentEntityComponent.setslotDroppedFrom(playerEntity.method_31548().method_67532());
+                class_1685 tridentEntity = new class_1685(playerEntity.method_37908(), playerEntity, stack);
+                TridentEntityComponent tridentEntityComponent = TridentEntityComponent.get(tridentEntity);
+                tridentEntityComponent.setisDropped(true);
+                tridentEntityComponent.sync();
+                tridentEntityComponent.setslotDroppedFrom(stack.method_58694(ModItemComponents.SLOT_THROWN_FROM));
                 tridentEntity.method_23327(playerEntity.method_23317(), playerEntity.method_23318() + 1.0D, playerEntity.method_23321());
                 tridentEntity.method_24919(playerEntity, playerEntity.method_36455(), playerEntity.method_36454(), 0.0F, 0.35F, 1.0F);
                 playerEntity.method_37908().method_8649(tridentEntity);

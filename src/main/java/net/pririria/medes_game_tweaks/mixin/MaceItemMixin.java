@@ -20,7 +20,7 @@ public abstract class MaceItemMixin {
     @Inject(at = @At(value = "HEAD"), method = "knockbackNearbyEntities")
     private static void init(class_1937 world, class_1297 attacker, class_1297 attacked, CallbackInfo ci) {
         if (attacker instanceof class_1657 player) {
-            world.method_8390(class_1309.class, attacked.method_5829().method_1014(3.5D), class_1309::method_5805).forEach(entity -> {
+            world.method_8390(class_1309.class, attacked.method_5829().method_1014(3.5D), entity -> entity != attacker && entity != attacked && entity.method_5805()).forEach(entity -> {
             if (world instanceof class_3218 serverWorld && !(attacked instanceof class_1530)) {
                 entity.method_64397(
                         serverWorld,

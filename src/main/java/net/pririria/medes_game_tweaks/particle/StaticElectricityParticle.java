@@ -12,7 +12,6 @@ public class StaticElectricityParticle extends class_703 {
 		this.field_3847 = effect.ticks();
 	}
 
-	// A jagged arc to the target
 	@Override
 	public void method_3074(class_4588 vertexConsumer, class_4184 camera, float tickDelta) {
 		class_243 cameraPos = camera.method_19326();

@@ -25,8 +25,8 @@ public record RecallNearbyTridentPayload() implements class_8710 {
 					int slot = component.getSlotDroppedFrom();
 					if (component.isDropped() && slot >= 0 && inventory.method_5438(slot).method_7960()) {
 						inventory.method_5447(slot, trident.method_54759());
-					} else {
-						inventory.method_7394(trident.method_54759());
+					} else if (!inventory.method_7394(trident.method_54759())) {
+						continue;
 					}
 					trident.method_31472();
 				}

@@ -1,4 +1,4 @@
-// Stand-ins for DataFixerUpper's codecs; nothing here serializes.
+// Stand-ins for DataFixerUpper's codecs.
 package com.mojang.serialization
 class Codec<A> {
 	fun fieldOf(name: String): MapCodec<A>? = null

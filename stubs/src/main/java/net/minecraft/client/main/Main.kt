@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's start: an integrated server world with a player, and the client.
+// Stand-in for Minecraft's start: a server world with a player, and the client.
 package net.minecraft.client.main
 import net.minecraft.*
 object Main {
