@@ -16,7 +16,6 @@ public class ModItemComponents {
 				class_9331.<T>method_57873().method_57881(codec).method_57882(packetCodec).method_57880());
 	}
 
-	// Loading this class registers the components
 	public static void registerDataComponentTypes() {
 	}
 }

@@ -17,24 +17,24 @@ public class ModLootTableModifiers {
         LootTableEvents.MODIFY.register((key, tableBuilder, source, registries) -> {
             // adds two extra random-chance pools to this one vanilla loot table
             if (class_39.field_251.equals(key)) {
-                class_55.class_56 blazePowder = class_55.method_347()
+                class_55.class_56 turtleScute = class_55.method_347()
                         .method_352(class_44.method_32448(1.0F))
                         .method_356(class_219.method_932(1.5F))
                         .method_351(class_77.method_411(class_1802.field_8161))
                         .apply(class_141.method_621(class_5662.method_32462(1.0F, 2.0F)).method_515());
 
-                tableBuilder.method_336(blazePowder);
-                blazePowder.method_355();
+                tableBuilder.method_336(turtleScute);
+                turtleScute.method_355();
 
 
-                class_55.class_56 totem = class_55.method_347()
+                class_55.class_56 nautilusShell = class_55.method_347()
                         .method_352(class_44.method_32448(1.0F))
                         .method_356(class_219.method_932(0.1F))
                         .method_351(class_77.method_411(class_1802.field_8864))
                         .apply(class_141.method_621(class_5662.method_32462(1.0F, 1.0F)).method_515());
 
-                tableBuilder.method_336(totem);
-                totem.method_355();
+                tableBuilder.method_336(nautilusShell);
+                nautilusShell.method_355();
             }
         });
     }
