@@ -28,7 +28,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class ItemEntityMixin {
 
     @Inject(method = "tick", at = @At("HEAD"))
-    public void renderFirstPersonItem(CallbackInfo ci) {
+    public void enchantOrReturnTrident(CallbackInfo ci) {
         class_1542 itemEntity = ((class_1542) (Object) this);
         class_1799 stack = itemEntity.method_6983();
         if (itemEntity.method_6983().method_58694(ModItemComponents.LOYAL_PLAYER) == null || !(itemEntity.method_37908() instanceof class_3218 serverWorld)) {
