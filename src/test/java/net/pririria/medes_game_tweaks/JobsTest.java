@@ -77,7 +77,7 @@ class JobsTest {
 		stack.method_57379(LOYAL_PLAYER, player.method_5667().toString());
 		world.method_18765(null);
 		var trident = (class_1685) entities.get(1);
-		assertEquals(List.of(2, player, 3.0, true), List.of(entities.size(), trident.method_24921(), trident.method_23317(), stack.method_58694(SOULD_RECALL)));
+		assertEquals(List.of(2, player, 3.0, true), List.of(entities.size(), trident.method_24921(), trident.method_23317(), stack.method_58694(SHOULD_RECALL)));
 	}
 
 	@Test

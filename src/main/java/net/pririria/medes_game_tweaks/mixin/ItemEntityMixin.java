@@ -70,7 +70,7 @@ public class ItemEntityMixin {
             return;
         }
 
-        stack.method_57379(ModItemComponents.SOULD_RECALL, true);
+        stack.method_57379(ModItemComponents.SHOULD_RECALL, true);
 
         class_1685 tridentEntity = new class_1685(itemEntity.method_37908(), player, stack);
         tridentEntity.method_23327(itemEntity.method_23317(), itemEntity.method_23318(), itemEntity.method_23321());

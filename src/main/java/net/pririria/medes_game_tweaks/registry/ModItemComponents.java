@@ -9,7 +9,7 @@ public class ModItemComponents {
 	public static final class_9331<String> LOYAL_PLAYER_NAME = register("loyal_player_name", Codec.STRING, class_9135.field_48554);
 	public static final class_9331<Boolean> IS_DROPPED = register("is_dropped", Codec.BOOL, class_9135.field_48547);
 	public static final class_9331<Integer> SLOT_THROWN_FROM = register("slot_thrown_from", Codec.INT, class_9135.field_49675);
-	public static final class_9331<Boolean> SOULD_RECALL = register("sould_recall", Codec.BOOL, class_9135.field_48547);
+	public static final class_9331<Boolean> SHOULD_RECALL = register("sould_recall", Codec.BOOL, class_9135.field_48547);
 
 	private static <T> class_9331<T> register(String name, Codec<T> codec, class_9139<? super class_9129, T> packetCodec) {
 		return class_2378.method_10230(class_7923.field_49658, class_2960.method_60655(MedesGameTweaks.MOD_ID, name),
